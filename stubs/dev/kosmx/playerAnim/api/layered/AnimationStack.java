@@ -1,0 +1,7 @@
+// Stand-in.
+package dev.kosmx.playerAnim.api.layered;
+
+public class AnimationStack {
+    public void addAnimLayer(int priority, IAnimation layer) {
+    }
+}
